@@ -1,0 +1,67 @@
+package net.mcreator.adentsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.adentsmod.AdentsModModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdentsModModElements.ModElement.Tag
+public class CyanideBlockBlock extends AdentsModModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it from the registry under this ID, so the item supplier must
+	 * run after the block is registered.
+	 */
+	@ObjectHolder("adents_mod:cyanide_block")
+	public static final Block block = null;
+
+	public CyanideBlockBlock(AdentsModModElements instance) {
+		super(instance, 935);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Because a tool is required, drops need a pickaxe of harvest level 2 or higher.
+			// Breaking it with a weaker tool drops nothing.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
+
+							.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cyanide_block");
+		}
+
+		// light opacity
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 15 for every state, so the block blocks light fully wherever it is placed.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take priority. The block drops itself once only when the table
+			// yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

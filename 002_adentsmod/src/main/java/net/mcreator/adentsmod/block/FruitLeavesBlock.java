@@ -1,0 +1,75 @@
+package net.mcreator.adentsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.adentsmod.AdentsModModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the fruit leaves block and its item. Forge fills `block` only after blocks are
+ * registered.
+ */
+@AdentsModModElements.ModElement.Tag
+public class FruitLeavesBlock extends AdentsModModElements.ModElement {
+	/**
+	 * Forge injects the block registered under this id. It must match the name given in
+	 * CustomBlock.
+	 */
+	@ObjectHolder("adents_mod:fruit_leaves")
+	public static final Block block = null;
+
+	public FruitLeavesBlock(AdentsModModElements instance) {
+		super(instance, 617);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
+					.func_235838_a_(s -> 0).func_226896_b_());
+			this.setRegistryName("fruit_leaves");
+		}
+		/**
+		 * Returns 1 for every state and position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1;
+		}
+		/**
+		 * At 30, this is six times the 5 returned by the other fruit blocks.
+		 */
+		public int getFlammability(BlockState blockState, IBlockReader world, BlockPos pos, Direction direction) {
+			return 30;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
+			// A non-empty loot result is kept. Only an empty one falls back to a single leaves
+			// item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

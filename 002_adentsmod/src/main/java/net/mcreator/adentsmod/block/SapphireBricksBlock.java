@@ -1,0 +1,73 @@
+package net.mcreator.adentsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.adentsmod.AdentsModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for sapphire bricks, registered with its block item.
+ */
+@AdentsModModElements.ModElement.Tag
+public class SapphireBricksBlock extends AdentsModModElements.ModElement {
+   /**
+    * Forge injects the registered block here. It is null until block registration.
+    */
+   @ObjectHolder("adents_mod:sapphire_bricks")
+   public static final Block block = null;
+
+   public SapphireBricksBlock(AdentsModModElements instance) {
+      super(instance, 1397);
+   }
+
+   @Override
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+         return new SapphireBricksBlock.CustomBlock();
+      });
+      // The item supplier dereferences the injected block, so it must run after block
+      // registration.
+      this.elements.items
+            .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+   }
+
+   public static class CustomBlock extends Block {
+      public CustomBlock() {
+         super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(3.0F, 10.0F)
+               .func_235838_a_(s -> {
+                  // The harvest tool is the pickaxe at level 0. This is lower than the level 1 on
+                  // SapphireBlockBlock.
+                  return 0;
+               }).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+         this.setRegistryName("sapphire_bricks");
+      }
+
+      @Override
+      public int func_200011_d(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
+         // This returns the same value for every state and position.
+         return 15;
+      }
+
+      @Override
+      public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+         List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+         if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+         // This fallback applies only when the loot table yields nothing. It drops one block.
+         return Collections.singletonList(new ItemStack(this, 1));
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package net.mcreator.adentsmod.entity.renderer;
+
+import net.mcreator.adentsmod.entity.SnowPersonEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class, so nothing that runs on the server may reference it.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class SnowPersonRenderer {
+    /**
+     * registerModels is not static, so an instance of this handler, not the class, has to be
+     * registered on the event bus.
+     */
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(value = Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // Draws the entity with the villager model and a shadow radius of 0.5.
+            RenderingRegistry.registerEntityRenderingHandler(SnowPersonEntity.entity,
+                    renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
+                        // Every instance gets the same fixed texture, whatever its state.
+                        public ResourceLocation func_110775_a(Entity entity) {
+                            return new ResourceLocation("adents_mod:textures/19409677.png");
+                        }
+                    });
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package net.mcreator.adentsmod.item;
+
+import net.mcreator.adentsmod.AdentsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdentsModModElements.ModElement.Tag
+public class MetiumSwordItem extends AdentsModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; until then it is null.
+	 */
+	@ObjectHolder("adents_mod:metium_sword")
+	public static final Item block = null;
+	public MetiumSwordItem(AdentsModModElements instance) {
+		super(instance, 669);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the metium axe, hoe and shovel. The sword passes 3 and uses another
+		// ItemGroup.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5002;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 119;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("metium_sword"));
+	}
+}

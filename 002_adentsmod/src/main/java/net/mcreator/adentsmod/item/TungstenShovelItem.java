@@ -1,0 +1,56 @@
+package net.mcreator.adentsmod.item;
+
+import net.mcreator.adentsmod.AdentsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdentsModModElements.ModElement.Tag
+public class TungstenShovelItem extends AdentsModModElements.ModElement {
+	/**
+	 * This is injected from adents_mod:tungsten_shovel. It must agree with setRegistryName below
+	 * and stays null before injection.
+	 */
+	@ObjectHolder("adents_mod:tungsten_shovel")
+	public static final Item block = null;
+
+	public TungstenShovelItem(AdentsModModElements instance) {
+		super(instance, 1187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// TungstenIngotItem.block is dereferenced on every call, so it must be injected
+				// before this runs.
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tungsten_shovel"));
+	}
+}

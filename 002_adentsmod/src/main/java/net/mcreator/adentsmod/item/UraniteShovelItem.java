@@ -1,0 +1,56 @@
+package net.mcreator.adentsmod.item;
+
+import net.mcreator.adentsmod.AdentsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdentsModModElements.ModElement.Tag
+public class UraniteShovelItem extends AdentsModModElements.ModElement {
+	/**
+	 * This is injected from adents_mod:uranite_shovel. It must agree with setRegistryName below
+	 * and stays null before injection.
+	 */
+	@ObjectHolder("adents_mod:uranite_shovel")
+	public static final Item block = null;
+
+	public UraniteShovelItem(AdentsModModElements instance) {
+		super(instance, 389);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5002;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 119;
+			}
+
+			public Ingredient func_200924_f() {
+				// UraniumItem.block is dereferenced on every call, so it must be injected before
+				// this runs.
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uranite_shovel"));
+	}
+}
