@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's registries: a map from ResourceLocation to entry.
+package net.minecraft.util.registry;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+
+public class Registry<T> {
+	private final RegistryKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(RegistryKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
+		if (registry.entries.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration of " + name + " in " + registry.key.func_240901_a_());
+		return value;
+	}
+
+	public RegistryKey<? extends Registry<T>> func_243578_f() {
+		return key;
+	}
+
+	/** The name an entry is registered under, or null. */
+	public ResourceLocation func_177774_c(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public T func_82594_a(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Set<ResourceLocation> func_148742_b() {
+		return entries.keySet();
+	}
+
+	public Collection<T> values() {
+		return entries.values();
+	}
+}
