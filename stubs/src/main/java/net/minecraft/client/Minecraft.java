@@ -1,15 +1,22 @@
-// Stand-in for Minecraft's client: the player (none on the main menu) and the font renderer.
+// Stand-in for Minecraft's client: the player (none on the main menu), the font and item
+// renderers.
 package net.minecraft.client;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;
 	public final FontRenderer field_71466_p = new FontRenderer();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -1,11 +1,31 @@
-// Stand-in for Minecraft's entity: a position in a world.
+// Stand-in for Minecraft's entity: its type, world, position, motion, look and removal.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	public World field_70170_p;
+	public boolean field_70128_L;
+	public float field_70177_z;
+	public float field_70125_A;
+	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
 
 	public double func_226277_ct_() {
 		return x;
@@ -18,4 +38,50 @@ public abstract class Entity {
 	public double func_226281_cx_() {
 		return z;
 	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The unit vector along which the entity looks, from its yaw and pitch in degrees. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(field_70177_z);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public abstract IPacket<?> func_213297_N();
 }

@@ -22,6 +22,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.MainMenuScreen;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -63,6 +64,7 @@ public class Main {
 	public static synchronized void start() {
 		if (modId != null)
 			return;
+		Bootstrap.func_151354_b();
 		try {
 			URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -82,7 +84,7 @@ public class Main {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
-					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+					ModList.get().addModObject(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 			}
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's vanilla status effects that the mod names.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect(8171462);
+	public static final Effect field_76431_k = new Effect(5578058);
+}
