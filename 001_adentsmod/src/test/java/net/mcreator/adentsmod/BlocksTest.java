@@ -69,7 +69,7 @@ class BlocksTest {
 	void breakingDropsOneOfItselfAndSlabsDropPerHalf() {
 		ServerWorld world = Host.world();
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (!block.getRegistryName().func_110624_b().equals("adents_mod"))
+			if (!block.getClass().getName().startsWith("net.mcreator.adentsmod.block."))
 				continue;
 			List<ItemStack> drops = breakBlock(world, block.func_176223_P());
 			assertEquals(1, drops.size(), block.toString());

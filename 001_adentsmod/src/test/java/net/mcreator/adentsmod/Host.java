@@ -16,6 +16,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Starts the mod once, as the loader does, and reaches what it registered. */
@@ -27,7 +28,7 @@ final class Host {
 
 	static ServerWorld world() {
 		Main.start();
-		return new ServerWorld(World.field_234918_g_);
+		return new ServerWorld(ServerLifecycleHooks.getCurrentServer(), World.field_234918_g_);
 	}
 
 	static ServerPlayerEntity player(World world) {

@@ -3,9 +3,12 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -72,7 +75,18 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	/** A tick: the entity touches the block it stands in. */
 	public void func_70071_h_() {
+		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** Moves the entity to the same place in another world. */
+	public Entity changeDimension(ServerWorld destination) {
+		field_70170_p.entities().remove(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public void func_174810_b(boolean silent) {

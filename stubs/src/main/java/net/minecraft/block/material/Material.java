@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b, false);
 	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i, false);
+	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false);
 	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false);
 	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true);
 	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true);

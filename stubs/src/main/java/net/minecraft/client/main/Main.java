@@ -22,6 +22,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.MainMenuScreen;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -36,6 +38,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -54,6 +57,8 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, new MatrixStack()));
 		for (String drawn : Minecraft.func_71410_x().field_71466_p.drawn())
 			System.out.println("Main menu: " + drawn);
+		for (ServerWorld world : ServerLifecycleHooks.getCurrentServer().func_212370_w())
+			System.out.println("Server world: " + world.func_234923_W_().func_240901_a_());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			long own = registry.getValues().stream().filter(v -> modId.equals(registry.getKey(cast(v)).func_110624_b())).count();
 			System.out.println("Registry " + registry.getRegistryName() + ": " + own + " entries from " + modId + ", " + registry.getValues().size() + " in all");
@@ -77,7 +82,8 @@ public class Main {
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
-			ModFile file = new ModFile(root(toml.toURI()));
+			Path root = root(toml.toURI());
+			ModFile file = new ModFile(root);
 			ModList.get().addModFile(modId, new ModFileInfo(file));
 			ModLoadingContext.get().setActiveNamespace(modId);
 			ModFileScanData scan = file.getScanResult();
@@ -99,6 +105,7 @@ public class Main {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			ServerLifecycleHooks.handleServerStarting(new MinecraftServer(root));
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
