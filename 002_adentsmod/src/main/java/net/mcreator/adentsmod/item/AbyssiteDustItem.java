@@ -1,0 +1,29 @@
+package net.mcreator.adentsmod.item;
+
+import net.mcreator.adentsmod.AdentsModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdentsModModElements.ModElement.Tag
+public class AbyssiteDustItem extends AdentsModModElements.ModElement {
+	@ObjectHolder("adents_mod:abyssite_dust")
+	public static final Item block = null;
+
+	public AbyssiteDustItem(AdentsModModElements instance) {
+		super(instance, 1504);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("abyssite_dust");
+		}
+	}
+}
