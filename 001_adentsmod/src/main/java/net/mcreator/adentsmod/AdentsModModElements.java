@@ -34,6 +34,8 @@ public class AdentsModModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public AdentsModModElements() {
+		for (String sound : new String[]{"m3", "m4", "m6", "m9", "m10", "m15", "tropical", "electro_swing_pigstep"})
+			sounds.put(new ResourceLocation("adents_mod", sound), new SoundEvent(new ResourceLocation("adents_mod", sound)));
 		ModFileScanData scan = ModList.get().getModFileById("adents_mod").getFile().getScanResult();
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
