@@ -42,7 +42,7 @@ public class AdentsBowItem extends AdentsModModElements.ModElement {
 	 * Interval 1 sends updates every tick within 64 blocks. The custom client factory routes
 	 * spawns to the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletadents_bow")
 			.setRegistryName("entitybulletadents_bow");
