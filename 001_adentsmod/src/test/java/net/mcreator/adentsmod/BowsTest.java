@@ -26,7 +26,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BowsTest {
@@ -96,8 +95,7 @@ class BowsTest {
 
 	@Test
 	void arrowTypesAreRegisteredRenderedAsSpritesAndStickThenVanish() {
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
+		EntityRendererManager manager = Host.renderers();
 		for (String name : List.of("adents_bow", "luminite_bow")) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("adents_mod", "entitybullet" + name));
 			ServerWorld world = Host.world();

@@ -2,6 +2,7 @@ package net.mcreator.adentsmod;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,6 +17,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,6 +35,14 @@ final class Host {
 
 	static ServerPlayerEntity player(World world) {
 		return new ServerPlayerEntity((ServerWorld) world);
+	}
+
+	/** The renderers that the mod's entity types got on model registration. */
+	static EntityRendererManager renderers() {
+		Main.start();
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		return manager;
 	}
 
 	static Block block(String name) {
