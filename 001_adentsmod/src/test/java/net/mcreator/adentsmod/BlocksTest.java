@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -68,13 +69,16 @@ class BlocksTest {
 	@Test
 	void breakingDropsOneOfItselfAndSlabsDropPerHalf() {
 		ServerWorld world = Host.world();
+		Map<Block, ItemStack> ores = Map.of(Host.block("cosmilite_ore"), new ItemStack(Host.item("cosmilite_dust"), 3), Host.block("element_v_ore"),
+				new ItemStack(Host.item("element_v")));
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (!block.getClass().getName().startsWith("net.mcreator.adentsmod.block."))
 				continue;
+			ItemStack expected = ores.getOrDefault(block, new ItemStack(block));
 			List<ItemStack> drops = breakBlock(world, block.func_176223_P());
 			assertEquals(1, drops.size(), block.toString());
-			assertSame(block.func_199767_j(), drops.get(0).func_77973_b(), block.toString());
-			assertEquals(1, drops.get(0).func_190916_E(), block.toString());
+			assertSame(expected.func_77973_b(), drops.get(0).func_77973_b(), block.toString());
+			assertEquals(expected.func_190916_E(), drops.get(0).func_190916_E(), block.toString());
 		}
 		BlockState slab = Host.block("sid_slab").func_176223_P();
 		assertEquals(2, breakBlock(world, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).func_190916_E());

@@ -140,7 +140,7 @@ public class BluntlenBlock extends AdentsModModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -118,10 +118,10 @@ public class PurpleMushroomBlock extends AdentsModModElements.ModElement {
 					// back into generate and recurse forever.
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
-				// Entry point used by world generation. It narrows the config type and sends every
+				// Entry point used by world generation. It sends every
 				// call through the dimension check.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

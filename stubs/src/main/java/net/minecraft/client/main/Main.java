@@ -1,6 +1,7 @@
 // Stand-in for starting the game with Forge: the loader's part, and no more. It finds the mod by
 // its META-INF/mods.toml, scans its classes, constructs its @Mod class, registers its
-// @Mod.EventBusSubscriber classes, posts the registry and setup events, then opens the main menu.
+// @Mod.EventBusSubscriber classes, posts the registry and setup events and loads the biomes, then
+// opens the main menu.
 package net.minecraft.client.main;
 
 import java.io.IOException;
@@ -25,10 +26,13 @@ import net.minecraft.client.gui.screen.MainMenuScreen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -45,9 +49,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class Main {
-	/** Blocks, then items, then every other registry that the mod uses. */
+	/** Blocks, then items, then every other registry that the mod uses, features before biomes. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES);
 	private static String modId;
 
 	public static void main(String[] args) {
@@ -105,6 +109,11 @@ public class Main {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
+				biome.setGenerationSettings(generation.func_242508_a());
+			}
 			ServerLifecycleHooks.handleServerStarting(new MinecraftServer(root));
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);

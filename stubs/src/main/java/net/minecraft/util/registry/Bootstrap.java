@@ -5,6 +5,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class Bootstrap {
 	private static boolean isBootstrapped;
@@ -13,7 +15,8 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		if (Blocks.field_150350_a == null || Items.field_190931_a == null || EntityType.field_200729_aH == null || SoundEvents.field_187737_v == null)
+		if (Blocks.field_150350_a == null || Items.field_190931_a == null || EntityType.field_200729_aH == null || SoundEvents.field_187737_v == null
+				|| Feature.field_236291_c_ == null || TreeDecoratorType.field_236875_b_ == null)
 			throw new IllegalStateException("Unable to load registries");
 	}
 }
