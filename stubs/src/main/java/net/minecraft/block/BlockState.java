@@ -37,8 +37,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean func_224755_d(IBlockReader reader, BlockPos pos, Direction face) {
 		return func_185904_a().func_76220_a() && field_235892_c_.field_235684_aB_.opaque && field_235892_c_.isFullCube(this);
 	}
-
-	public int func_185906_d() {
-		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
-	}
 }

@@ -10,8 +10,4 @@ public class FlowerBlock extends BushBlock {
 		super(properties);
 		this.stewEffect = effect;
 	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
 }

@@ -7,9 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -21,7 +20,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-	private final AttributeModifierManager attributes;
+	private final AttributeModifierMap attributes;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand;
@@ -30,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		this.attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.health = (float) func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
 	}
 
@@ -66,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {
@@ -138,19 +133,11 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.func_233795_c_(attribute);
+		return attribute.func_111109_a(attributes.func_233804_a_(attribute));
 	}
 
 	public float func_110143_aJ() {
 		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, (float) func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_)));
 	}
 }

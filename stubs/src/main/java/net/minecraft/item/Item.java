@@ -73,7 +73,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
@@ -114,10 +114,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return toolClasses.getOrDefault(tool, -1);
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
 	}
@@ -132,10 +128,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	public boolean func_219971_r() {

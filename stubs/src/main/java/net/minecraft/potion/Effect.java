@@ -9,8 +9,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public Effect(int liquidColor) {
 		this.liquidColor = liquidColor;
 	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

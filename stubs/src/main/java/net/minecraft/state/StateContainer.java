@@ -26,10 +26,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return baseState;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	S state(Map<Property<?>, Comparable<?>> values, Property<?> changed, Comparable<?> value) {
 		Map<Property<?>, Comparable<?>> key = new LinkedHashMap<>(values);
 		if (changed != null)

@@ -30,10 +30,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return container.state(values, property, value);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public String toString() {
 		return field_235892_c_ + "" + values;

@@ -45,10 +45,6 @@ public class Registry<T> {
 		return entries.get(name);
 	}
 
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
-	}
-
 	public Collection<T> values() {
 		return entries.values();
 	}
