@@ -1,6 +1,7 @@
 package net.mcreator.adentsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,8 +9,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.adentsmod.entity.AnormalyEntity;
 import net.mcreator.adentsmod.world.dimension.DimensionPortalBlock;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
@@ -54,17 +57,21 @@ class DimensionsTest {
 			ServerWorld dimension = ServerLifecycleHooks.getCurrentServer()
 					.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("adents_mod", name)));
 			DimensionPortalBlock portal = (DimensionPortalBlock) Host.block(name + "_portal");
-			ServerPlayerEntity player = Host.player(overworld);
-			overworld.func_217376_c(player);
-			player.func_70107_b(GROUND.func_177958_n() + 0.5, GROUND.func_177956_o(), GROUND.func_177952_p() + 0.5);
-			portal.portalSpawn(overworld, GROUND);
-			player.func_70071_h_();
-			assertSame(dimension, player.field_70170_p, name);
-			assertTrue(dimension.entities().contains(player) && !overworld.entities().contains(player), name);
-			portal.portalSpawn(dimension, GROUND);
-			player.func_70071_h_();
-			assertSame(overworld, player.field_70170_p, name);
-			overworld.func_175656_a(GROUND, Blocks.field_150350_a.func_176223_P());
+			for (Entity traveller : List.of(Host.player(overworld), AnormalyEntity.entity.func_200721_a(overworld))) {
+				overworld.func_217376_c(traveller);
+				traveller.func_70107_b(GROUND.func_177958_n() + 0.5, GROUND.func_177956_o(), GROUND.func_177952_p() + 0.5);
+				assertNull(traveller.changeDimension(dimension), name);
+				assertSame(overworld, traveller.field_70170_p, name);
+				portal.portalSpawn(overworld, GROUND);
+				traveller.func_70071_h_();
+				assertSame(dimension, traveller.field_70170_p, name);
+				assertTrue(dimension.entities().contains(traveller) && !overworld.entities().contains(traveller), name);
+				assertEquals(List.of(3.5, 70.0, -1.5), List.of(traveller.func_226277_ct_(), traveller.func_226278_cu_(), traveller.func_226281_cx_()), name);
+				portal.portalSpawn(dimension, GROUND);
+				traveller.func_70071_h_();
+				assertSame(overworld, traveller.field_70170_p, name);
+				overworld.func_175656_a(GROUND, Blocks.field_150350_a.func_176223_P());
+			}
 		}
 	}
 }

@@ -4,11 +4,13 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -82,9 +84,29 @@ public abstract class Entity {
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
-	/** Moves the entity to the same place in another world. */
+	/**
+	 * Through the host's own teleporter, whose rule finds a place only when the nether or the end is
+	 * one of the two worlds; the stand-in has neither, so nothing moves.
+	 */
 	public Entity changeDimension(ServerWorld destination) {
+		return changeDimension(destination, new ITeleporter() {
+			@Override
+			public boolean isVanilla() {
+				return true;
+			}
+		});
+	}
+
+	/** Moves the entity into another world, where the teleporter places it, if it gives a place. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo place = teleporter.getPortalInfo(this, destination, world -> null);
+		if (place == null)
+			return null;
 		field_70170_p.entities().remove(this);
+		func_70107_b(place.field_222505_a.field_72450_a, place.field_222505_a.field_72448_b, place.field_222505_a.field_72449_c);
+		motion = place.field_222506_b;
+		field_70177_z = place.field_242960_c;
+		field_70125_A = place.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
 	}

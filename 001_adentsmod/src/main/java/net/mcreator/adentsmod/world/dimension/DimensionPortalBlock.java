@@ -10,11 +10,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal of one of the mod's dimensions. An igniter puts it in place; an entity that enters it
- * on a server goes from any other world to the dimension, and from the dimension back to the
- * overworld.
+ * on a server goes, through the portal's own teleporter, from any other world to the dimension, and
+ * from the dimension back to the overworld, at the same position.
  */
 public class DimensionPortalBlock extends Block {
 	private final RegistryKey<World> dimension;
@@ -36,6 +37,7 @@ public class DimensionPortalBlock extends Block {
 		RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 		ServerWorld target = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 		if (target != null)
-			entity.changeDimension(target);
+			entity.changeDimension(target, new ITeleporter() {
+			});
 	}
 }
