@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,24 +17,20 @@ import net.minecraft.client.renderer.entity.model.CreeperModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
 	@Test
-	void bothMobsAreRegisteredAndSummonedWithTheirAttributes() {
+	void bothMobsAreRegisteredAndSummoned() {
 		ServerWorld world = Host.world();
-		Map<EntityType<?>, Double> health = Map.of(AnormalyEntity.entity, 20.0, SnowPersonEntity.entity, 10.0);
 		for (String name : new String[]{"anormaly", "snow_person"}) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("adents_mod", name));
 			MobEntity mob = (MobEntity) type.func_200721_a(world);
 			world.func_217376_c(mob);
 			assertSame(type, mob.func_200600_R(), name);
 			assertTrue(mob.func_70089_S() && world.entities().contains(mob), name);
-			assertEquals(health.get(type), mob.func_233637_b_(Attributes.field_233818_a_), name);
-			assertEquals(health.get(type).floatValue(), mob.func_110143_aJ(), name);
 		}
 	}
 

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -48,6 +49,7 @@ class ToolsTest {
 
 	@Test
 	void toolsHaveTheirTierAndRepairOnlyWithTheirMaterial() {
+		Map<String, Block> ownKind = Map.of("axe", Host.block("sid_log"), "pickaxe", Blocks.field_150348_b, "shovel", Blocks.field_196658_i);
 		for (Map.Entry<String, String> set : TOOL_MATERIALS.entrySet()) {
 			for (String kind : List.of("axe", "hoe", "pickaxe", "shovel", "sword")) {
 				String name = set.getKey() + "_" + kind;
@@ -55,13 +57,15 @@ class ToolsTest {
 				IItemTier tier = tool.func_200891_e();
 				assertEquals(tier.func_200926_a(), tool.func_77612_l(), name);
 				assertEquals(tier.func_200927_e(), tool.func_77619_b(), name);
-				if (!kind.equals("sword")) {
-					assertEquals(tier.func_200928_b(), tool.func_150893_a(new ItemStack(tool), Blocks.field_150348_b.func_176223_P()), name);
+				if (!kind.equals("sword"))
 					assertEquals(tier.func_200925_d(), tool.getHarvestLevel(new ItemStack(tool), TOOL_TYPES.get(kind), null, null), name);
-				}
+				if (ownKind.containsKey(kind))
+					assertEquals(tier.func_200928_b(), tool.func_150893_a(new ItemStack(tool), ownKind.get(kind).func_176223_P()), name);
 				assertEquals(List.of(Host.item(set.getValue())), repairers(tool), name);
 			}
 		}
+		for (String offKind : List.of("hell_axe", "titanium_hoe"))
+			assertEquals(1f, Host.item(offKind).func_150893_a(new ItemStack(Host.item(offKind)), Blocks.field_150348_b.func_176223_P()), offKind);
 		assertEquals(List.of(Host.item("osmium")), repairers(Host.item("sickle")));
 		for (String unrepairable : List.of("master_sword", "galatic_katana"))
 			assertEquals(List.of(), repairers(Host.item(unrepairable)));

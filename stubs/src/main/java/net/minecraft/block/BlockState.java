@@ -11,6 +11,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateContainer<Block, BlockState> container) {
@@ -36,5 +37,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** Whether the given face is solid: here, whether the state is a solid, opaque full cube. */
 	public boolean func_224755_d(IBlockReader reader, BlockPos pos, Direction face) {
 		return func_185904_a().func_76220_a() && field_235892_c_.field_235684_aB_.opaque && field_235892_c_.isFullCube(this);
+	}
+
+	/** Whether a tool of the given type is the one this block is harvested with. */
+	public boolean isToolEffective(ToolType tool) {
+		return tool == field_235892_c_.field_235684_aB_.harvestTool;
 	}
 }

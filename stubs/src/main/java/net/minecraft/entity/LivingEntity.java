@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's living entity: its equipment, the item it is using, effects,
-// attributes and health.
+// Stand-in for Minecraft's living entity: its equipment, the item it is using, effects and
+// attributes.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,12 +24,10 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand;
 	private int arrowCount;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-		this.health = (float) func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -131,13 +128,5 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public double func_233637_b_(Attribute attribute) {
-		return attribute.func_111109_a(attributes.func_233804_a_(attribute));
-	}
-
-	public float func_110143_aJ() {
-		return health;
 	}
 }

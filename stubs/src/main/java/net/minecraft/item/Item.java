@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -108,6 +109,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return toolClasses.keySet();
 	}
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's digging tool: its attack damage adds the tier's, and it digs at the
-// tier's efficiency with its tool type.
+// tier's efficiency the blocks it is meant for (those whose harvest tool is one of its types, and
+// the host's own blocks for its kind) and at 1 the others.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import java.util.Set;
+
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -12,13 +16,15 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	private final float efficiency;
+	protected final float efficiency;
+	private final Set<Block> effectiveBlocks;
 	private final float attackDamage;
 	private final float attackSpeed;
 
-	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
 		this.efficiency = tier.func_200928_b();
+		this.effectiveBlocks = effectiveBlocks;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
@@ -29,7 +35,9 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
-		return efficiency;
+		if (getToolTypes(stack).stream().anyMatch(state::isToolEffective) || effectiveBlocks.contains(state.func_177230_c()))
+			return efficiency;
+		return 1.0F;
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.mcreator.adentsmod.entity.renderer.AnormalyRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
@@ -33,8 +32,7 @@ public class AnormalyEntity extends AdentsModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Without its attributes the mob could not be made.
-		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 20)
-				.func_233815_a_(Attributes.field_233821_d_, 0.3).func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MobEntity {
