@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's digging tool: its attack damage adds the tier's, and it digs at the
-// tier's efficiency the blocks it is meant for (those whose harvest tool is one of its types, and
-// the host's own blocks for its kind) and at 1 the others.
+// Stand-in for Minecraft's digging tool: its attack damage adds the tier's, and it digs the blocks
+// it is meant for (those whose harvest tool is one of its types, and the host's own blocks for its
+// kind) at the tier's efficiency, and all others at 1.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
