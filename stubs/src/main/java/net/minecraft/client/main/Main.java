@@ -97,10 +97,8 @@ public class Main {
 					ModList.get().addModObject(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 			}
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
-					Class<?> subscriber = Class.forName(data.getClassType().getClassName());
-					(Mod.EventBusSubscriber.Bus.MOD.name().equals(data.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-				}
+				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName()));
 			}
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				modBus.post(new RegistryEvent.Register<>(cast(registry)));

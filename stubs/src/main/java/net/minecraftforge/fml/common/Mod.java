@@ -6,25 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import net.minecraftforge.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 
-	/** Classes whose static @SubscribeEvent methods the loader registers on a bus. */
+	/** Classes whose static @SubscribeEvent methods the loader registers on the Forge bus. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-		String modid() default "";
-
-		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
 	}
 }

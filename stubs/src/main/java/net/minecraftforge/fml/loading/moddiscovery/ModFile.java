@@ -15,7 +15,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -68,27 +67,12 @@ public class ModFile {
 			};
 		}
 
-		@Override
-		public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-			return new MethodVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return record(annotation, ElementType.METHOD, name + descriptor);
-				}
-			};
-		}
-
 		private AnnotationVisitor record(String descriptor, ElementType target, String member) {
 			Map<String, Object> values = new HashMap<>();
 			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
 				public void visit(String name, Object value) {
-					values.put(name, value);
-				}
-
-				@Override
-				public void visitEnum(String name, String descriptor, String value) {
 					values.put(name, value);
 				}
 			};
