@@ -53,7 +53,7 @@ public class PordankPlanksBlock extends AdentsModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

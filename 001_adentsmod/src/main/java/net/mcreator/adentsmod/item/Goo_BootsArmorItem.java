@@ -52,7 +52,7 @@ public class Goo_BootsArmorItem extends AdentsModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This sound plays when the boots are equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class LuminiteeSwordItem extends AdentsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LuminiteIngotItem.block is read on every call, so a call made before the ingot
 				// is registered sees null.
-				return Ingredient.func_193369_a(new ItemStack(LuminiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("luminitee_sword"));

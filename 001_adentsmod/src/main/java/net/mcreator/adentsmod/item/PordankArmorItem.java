@@ -63,12 +63,12 @@ public class PordankArmorItem extends AdentsModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PordankPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PordankPlanksBlock.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

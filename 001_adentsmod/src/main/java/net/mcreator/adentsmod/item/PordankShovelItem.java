@@ -51,7 +51,7 @@ public class PordankShovelItem extends AdentsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PordankPlanksBlock.block is read on every call and is null before the block is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(PordankPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PordankPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pordank_shovel"));

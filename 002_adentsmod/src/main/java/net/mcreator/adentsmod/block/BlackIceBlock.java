@@ -56,7 +56,7 @@ public class BlackIceBlock extends AdentsModModElements.ModElement {
 			// The block still drops itself when its loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class BlockOf1000Block extends AdentsModModElements.ModElement {
 			// Uses the loot table result when there is one, otherwise one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class BlueLightBlock extends AdentsModModElements.ModElement {
 			// Falls back to a single item of this block when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

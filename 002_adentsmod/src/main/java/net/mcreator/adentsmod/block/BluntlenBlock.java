@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -101,7 +100,7 @@ public class BluntlenBlock extends AdentsModModElements.ModElement {
 			// An empty loot result is replaced by one item of this flower.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -141,7 +140,7 @@ public class BluntlenBlock extends AdentsModModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// The cluster config and placements are built once here and the result is shared by

@@ -58,7 +58,7 @@ public class BronzeBlockBlock extends AdentsModModElements.ModElement {
 			// Only an empty loot table result is replaced by one block item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class CalciteBlock extends AdentsModModElements.ModElement {
 			// Falls back to one item of this block when the loot table produces nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

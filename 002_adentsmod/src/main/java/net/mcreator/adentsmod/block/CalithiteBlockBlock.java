@@ -59,7 +59,7 @@ public class CalithiteBlockBlock extends AdentsModModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

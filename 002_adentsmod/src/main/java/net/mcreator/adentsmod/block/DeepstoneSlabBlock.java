@@ -55,7 +55,7 @@ public class DeepstoneSlabBlock extends AdentsModModElements.ModElement {
 				return dropsOriginal;
 			// With no loot drops, a DOUBLE slab yields 2 items and any other slab type yields 1.
 			// Breaking a double slab therefore gives back both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

@@ -83,7 +83,7 @@ public class Element_VOreBlock extends AdentsModModElements.ModElement {
 				return dropsOriginal;
 			// With no loot-table drops, one Element_VItem.block is dropped rather than the ore
 			// block itself.
-			return Collections.singletonList(new ItemStack(Element_VItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Element_VItem.block, 1));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class FruitFenceBlock extends AdentsModModElements.ModElement {
 			// one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class FruitFenceGateBlock extends AdentsModModElements.ModElement {
 			// Super's drops win whenever non-empty. An empty result yields exactly one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class FruitLogBlock extends AdentsModModElements.ModElement {
 			// Loot from super is kept if non-empty. Otherwise one log drops, whatever its axis.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class FruitPressurePlateBlock extends AdentsModModElements.ModElement {
 			// Super's drops are returned when non-empty. An empty list falls back to one plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class FruitSlabBlock extends AdentsModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type: a double slab gives a stack of 2, and a
 			// top or bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (blockstate.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, blockstate.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class PurpleMushroomBlockBlock extends AdentsModModElements.ModElement {
 			// loot table is meant to give nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class PurpleMushroomStemBlock extends AdentsModModElements.ModElement {
 			// A non-empty loot result is kept. An empty one becomes a single stem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class RainboniteBlockBlock extends AdentsModModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class RedLightBlock extends AdentsModModElements.ModElement {
 			// A non-empty loot list is returned as is. An empty one falls back to a single block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class ReflectiveGlassBlock extends AdentsModModElements.ModElement {
 			// Loot-table drops are kept. An empty result yields one glass block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

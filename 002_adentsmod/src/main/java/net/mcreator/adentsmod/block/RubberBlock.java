@@ -55,7 +55,7 @@ public class RubberBlock extends AdentsModModElements.ModElement {
 			// loot table intends no drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class RubyBlockBlock extends AdentsModModElements.ModElement {
 			// Loot-table drops win. One ruby block drops only if the table produced nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

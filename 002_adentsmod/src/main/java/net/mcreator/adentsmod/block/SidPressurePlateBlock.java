@@ -66,7 +66,7 @@ public class SidPressurePlateBlock extends AdentsModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fall back to dropping the block itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class SilverBlockBlock extends AdentsModModElements.ModElement {
 			// single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

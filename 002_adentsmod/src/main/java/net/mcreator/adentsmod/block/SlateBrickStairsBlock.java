@@ -56,7 +56,7 @@ public class SlateBrickStairsBlock extends AdentsModModElements.ModElement {
 			// Falls back to one copy of the stairs only when the parent drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

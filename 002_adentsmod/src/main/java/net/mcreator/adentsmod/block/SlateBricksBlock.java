@@ -58,7 +58,7 @@ public class SlateBricksBlock extends AdentsModModElements.ModElement {
 			// The parent's non-empty drops are kept. An empty list becomes one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class SlatePillarBlock extends AdentsModModElements.ModElement {
 			// Falls back to a single pillar only when the parent drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class StardustSlabBlock extends AdentsModModElements.ModElement {
 			// A DOUBLE slab holds two slabs in one block, so it gives 2. A top or bottom slab
 			// gives 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class AbyssiteArmorItem extends AdentsModModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // Anvil repair material. It is read when called, so the dust item must be registered

@@ -49,7 +49,7 @@ public class BronzeShovelItem extends AdentsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so BronzeIngotItem.block is read after registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

@@ -49,7 +49,7 @@ public class DryShovelItem extends AdentsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so DryWallBlock.block is read after registration.
 				// The stack wraps that block as one item.
-				return Ingredient.func_193369_a(new ItemStack(DryWallBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DryWallBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dry_shovel"));

@@ -49,7 +49,7 @@ public class GarniteAxeItem extends AdentsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so GarnetItem.block is read after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnite_axe"));

@@ -59,12 +59,12 @@ public class MalachArmorItem extends AdentsModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 
 			// @OnlyIn(CLIENT) strips this method on dedicated servers, so common code must not

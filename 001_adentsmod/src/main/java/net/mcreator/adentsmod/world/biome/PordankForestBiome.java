@@ -13,7 +13,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -71,7 +70,7 @@ public class PordankForestBiome extends AdentsModModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-13434829).func_235246_b_(-10092391).func_235248_c_(329011)
 						.func_242539_d(-13434829).func_242540_e(-6750055).func_242541_f(-10092442)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.mall")), 12000, 24000, true))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.mall")), 12000, 24000, true))
 						.func_235244_a_(new net.minecraft.world.biome.ParticleEffectAmbience(ParticleTypes.field_197618_k, 0.0001f)).func_235238_a_();
 // Unlike the highlands biome, the top layer here differs from the other two layers.
 BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
