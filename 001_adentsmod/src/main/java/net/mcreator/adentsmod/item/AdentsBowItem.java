@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class AdentsBowItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:adents_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The type is built statically so the same instance is registered and used for spawning.
 	 * Interval 1 sends updates every tick within 64 blocks. The custom client factory routes

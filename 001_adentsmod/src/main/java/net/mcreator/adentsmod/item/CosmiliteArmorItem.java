@@ -59,7 +59,7 @@ public class CosmiliteArmorItem extends AdentsModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The dust item is read when repair is checked, after registration has injected
 				// it; earlier it is null.
-				return Ingredient.func_193369_a(new ItemStack(CosmiliteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CosmiliteDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

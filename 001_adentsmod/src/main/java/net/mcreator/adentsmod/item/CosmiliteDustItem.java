@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class CosmiliteDustItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:cosmilite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CosmiliteDustItem(AdentsModModElements instance) {
 		super(instance, 1503);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class GalaticKatanaItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:galatic_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalaticKatanaItem(AdentsModModElements instance) {
 		super(instance, 137);

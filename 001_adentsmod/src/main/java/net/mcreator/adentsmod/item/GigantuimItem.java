@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class GigantuimItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:gigantuim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GigantuimItem(AdentsModModElements instance) {
 		super(instance, 1501);

@@ -64,9 +64,9 @@ public class GigantuimmArmorItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient reads GigantuimItem.block each time it is called, so that
+				// The repair ingredient reads GigantuimItem.item each time it is called, so that
 				// holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(GigantuimItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GigantuimItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

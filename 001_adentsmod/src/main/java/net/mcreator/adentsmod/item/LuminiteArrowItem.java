@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class LuminiteArrowItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:luminite_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LuminiteArrowItem(AdentsModModElements instance) {
 		super(instance, 1522);

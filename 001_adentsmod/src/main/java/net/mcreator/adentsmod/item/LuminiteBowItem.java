@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class LuminiteBowItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:luminite_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The custom client factory lets the client build this entity from the spawn packet sent in
 	 * func_213297_N. Tracking every tick with velocity updates keeps fast arrows in sync.
@@ -88,12 +88,12 @@ public class LuminiteBowItem extends AdentsModModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LuminiteArrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LuminiteArrowItem.item);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == LuminiteArrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == LuminiteArrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -108,7 +108,7 @@ public class LuminiteBowItem extends AdentsModModElements.ModElement {
 						// Arrows fired in creative can only be picked up by creative players, so
 						// no ammo is duplicated.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(LuminiteArrowItem.block).func_77984_f()) {
+					} else if (new ItemStack(LuminiteArrowItem.item).func_77984_f()) {
 						// If the arrow item has durability, each shot damages it. Only an arrow
 						// that breaks is consumed, and its damage resets for the next one in the
 						// stack.
@@ -160,12 +160,12 @@ public class LuminiteBowItem extends AdentsModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LuminiteArrowItem.block);
+			return new ItemStack(LuminiteArrowItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LuminiteArrowItem.block);
+			return new ItemStack(LuminiteArrowItem.item);
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class LuminiteIngotItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:luminite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LuminiteIngotItem(AdentsModModElements instance) {
 		super(instance, 1502);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class LuminiteeHoeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:luminitee_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminiteeHoeItem(AdentsModModElements instance) {
 		super(instance, 112);
 	}
@@ -43,7 +43,7 @@ public class LuminiteeHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LuminiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("luminitee_hoe"));

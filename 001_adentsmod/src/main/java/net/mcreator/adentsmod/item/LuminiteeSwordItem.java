@@ -16,7 +16,7 @@ public class LuminiteeSwordItem extends AdentsModModElements.ModElement {
 	 * "adents_mod:" must equal the setRegistryName value below, or injection never happens.
 	 */
 	@ObjectHolder("adents_mod:luminitee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminiteeSwordItem(AdentsModModElements instance) {
 		super(instance, 110);
 	}
@@ -47,9 +47,9 @@ public class LuminiteeSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LuminiteIngotItem.block is read on every call, so a call made before the ingot
+				// LuminiteIngotItem.item is read on every call, so a call made before the ingot
 				// is registered sees null.
-				return Ingredient.func_193369_a(new ItemStack(LuminiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("luminitee_sword"));

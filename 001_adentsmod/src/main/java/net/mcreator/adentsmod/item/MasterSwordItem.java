@@ -15,7 +15,7 @@ public class MasterSwordItem extends AdentsModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("adents_mod:master_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MasterSwordItem(AdentsModModElements instance) {
 		super(instance, 63);
 	}

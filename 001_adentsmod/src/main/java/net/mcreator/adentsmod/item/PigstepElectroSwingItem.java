@@ -15,7 +15,7 @@ public class PigstepElectroSwingItem extends AdentsModModElements.ModElement {
 	 * setRegistryName("pigstep_electro_swing").
 	 */
 	@ObjectHolder("adents_mod:pigstep_electro_swing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigstepElectroSwingItem(AdentsModModElements instance) {
 		super(instance, 196);
 	}

@@ -16,7 +16,7 @@ public class PordankAxeItem extends AdentsModModElements.ModElement {
 	 * Forge injects the registered axe here; the path must match setRegistryName("pordank_axe").
 	 */
 	@ObjectHolder("adents_mod:pordank_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PordankAxeItem(AdentsModModElements instance) {
 		super(instance, 27);
 	}

@@ -16,7 +16,7 @@ public class PordankHoeItem extends AdentsModModElements.ModElement {
 	 * Forge injects the registered hoe here; the path must match setRegistryName("pordank_hoe").
 	 */
 	@ObjectHolder("adents_mod:pordank_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PordankHoeItem(AdentsModModElements instance) {
 		super(instance, 30);
 	}

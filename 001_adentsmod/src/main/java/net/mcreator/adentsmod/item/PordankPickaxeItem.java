@@ -17,7 +17,7 @@ public class PordankPickaxeItem extends AdentsModModElements.ModElement {
 	 * setRegistryName("pordank_pickaxe").
 	 */
 	@ObjectHolder("adents_mod:pordank_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PordankPickaxeItem(AdentsModModElements instance) {
 		super(instance, 26);
 	}

@@ -17,7 +17,7 @@ public class PordankShovelItem extends AdentsModModElements.ModElement {
 	 * setRegistryName("pordank_shovel").
 	 */
 	@ObjectHolder("adents_mod:pordank_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PordankShovelItem(AdentsModModElements instance) {
 		super(instance, 29);
 	}

@@ -17,7 +17,7 @@ public class PordankSwordItem extends AdentsModModElements.ModElement {
 	 * setRegistryName("pordank_sword").
 	 */
 	@ObjectHolder("adents_mod:pordank_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PordankSwordItem(AdentsModModElements instance) {
 		super(instance, 28);
 	}

@@ -15,7 +15,7 @@ public class ReverserItem extends AdentsModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match setRegistryName("reverser").
 	 */
 	@ObjectHolder("adents_mod:reverser")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReverserItem(AdentsModModElements instance) {
 		super(instance, 47);
 	}

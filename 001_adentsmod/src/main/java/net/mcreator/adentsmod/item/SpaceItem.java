@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SpaceItem extends Item {
 	@ObjectHolder("adents_mod:space")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpaceItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -88,7 +88,7 @@ public class CosmiliteOreBlock extends AdentsModModElements.ModElement {
 			// loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CosmiliteDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(CosmiliteDustItem.item, 3));
 		}
 	}
 

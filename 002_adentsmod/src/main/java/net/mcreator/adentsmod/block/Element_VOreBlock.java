@@ -81,9 +81,9 @@ public class Element_VOreBlock extends AdentsModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot-table drops, one Element_VItem.block is dropped rather than the ore
+			// With no loot-table drops, one Element_VItem.item is dropped rather than the ore
 			// block itself.
-			return Collections.singletonList(new ItemStack(Element_VItem.block, 1));
+			return Collections.singletonList(new ItemStack(Element_VItem.item, 1));
 		}
 	}
 

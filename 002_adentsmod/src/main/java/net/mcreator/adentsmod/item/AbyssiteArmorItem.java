@@ -61,7 +61,7 @@ public class AbyssiteArmorItem extends AdentsModModElements.ModElement {
             // Anvil repair material. It is read when called, so the dust item must be registered
             // by then.
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AbyssiteDustItem.block)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AbyssiteDustItem.item)});
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class AbyssiteDustItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:abyssite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbyssiteDustItem(AdentsModModElements instance) {
 		super(instance, 1504);

@@ -9,12 +9,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge fills in block after registration if the name matches the one set in the constructor.
+ * Forge fills in item after registration if the name matches the one set in the constructor.
  */
 @AdentsModModElements.ModElement.Tag
 public class ActItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:act")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ActItem(AdentsModModElements instance) {
 		super(instance, 1278);

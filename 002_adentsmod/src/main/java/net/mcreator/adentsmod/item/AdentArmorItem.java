@@ -61,7 +61,7 @@ public class AdentArmorItem extends AdentsModModElements.ModElement {
             // Anvil repair material. It is read when called, so adentite must be registered by
             // then.
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdentiteItem.block)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdentiteItem.item)});
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class AdentHoeItem extends AdentsModModElements.ModElement {
      * Forge fills this in only if the name matches the registry name set below.
      */
     @ObjectHolder("adents_mod:adent_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public AdentHoeItem(AdentsModModElements instance) {
         super(instance, 1253);
     }
@@ -47,7 +47,7 @@ public class AdentHoeItem extends AdentsModModElements.ModElement {
 
             // Anvil repair uses adentite, read when called.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdentiteItem.block)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdentiteItem.item)});
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("adent_hoe"));

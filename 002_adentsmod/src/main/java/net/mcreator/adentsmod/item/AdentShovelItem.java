@@ -15,7 +15,7 @@ public class AdentShovelItem extends AdentsModModElements.ModElement {
      * Forge fills this in only if the name matches the registry name set below.
      */
     @ObjectHolder("adents_mod:adent_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public AdentShovelItem(AdentsModModElements instance) {
         super(instance, 1252);
     }
@@ -47,7 +47,7 @@ public class AdentShovelItem extends AdentsModModElements.ModElement {
 
             // Anvil repair uses adentite, read when called.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdentiteItem.block)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdentiteItem.item)});
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("adent_shovel"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class AdentiteItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:adentite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdentiteItem(AdentsModModElements instance) {
 		super(instance, 1505);

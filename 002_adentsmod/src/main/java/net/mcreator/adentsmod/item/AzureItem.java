@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class AzureItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:azure")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzureItem(AdentsModModElements instance) {
 		super(instance, 1506);

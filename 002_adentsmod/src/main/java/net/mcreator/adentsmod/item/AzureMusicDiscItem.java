@@ -11,10 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class AzureMusicDiscItem extends AdentsModModElements.ModElement {
     /**
-     * Forge fills in block after registration if the name matches the one set in the constructor.
+     * Forge fills in item after registration if the name matches the one set in the constructor.
      */
     @ObjectHolder("adents_mod:azure_music_disc")
-    public static final Item block = null;
+    public static final Item item = null;
     public AzureMusicDiscItem(AdentsModModElements instance) {
         super(instance, 1274);
     }

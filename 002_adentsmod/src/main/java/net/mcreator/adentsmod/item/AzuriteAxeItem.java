@@ -20,7 +20,7 @@ public class AzuriteAxeItem extends AdentsModModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("adents_mod:azurite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzuriteAxeItem(AdentsModModElements instance) {
 		super(instance, 241);
@@ -51,8 +51,8 @@ public class AzuriteAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AzureItem.block is read on every call, so it must already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(AzureItem.block));
+				// AzureItem.item is read on every call, so it must already be filled in by then.
+				return Ingredient.func_193369_a(new ItemStack(AzureItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azurite_axe"));

@@ -20,7 +20,7 @@ public class AzuriteHoeItem extends AdentsModModElements.ModElement {
 	 * "azurite_hoe" set below.
 	 */
 	@ObjectHolder("adents_mod:azurite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzuriteHoeItem(AdentsModModElements instance) {
 		super(instance, 244);
@@ -51,8 +51,8 @@ public class AzuriteHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AzureItem.block is read on every call, so it must already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(AzureItem.block));
+				// AzureItem.item is read on every call, so it must already be filled in by then.
+				return Ingredient.func_193369_a(new ItemStack(AzureItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azurite_hoe"));

@@ -20,7 +20,7 @@ public class AzuritePickaxeItem extends AdentsModModElements.ModElement {
 	 * "azurite_pickaxe" set below.
 	 */
 	@ObjectHolder("adents_mod:azurite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzuritePickaxeItem(AdentsModModElements instance) {
 		super(instance, 240);
@@ -51,8 +51,8 @@ public class AzuritePickaxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AzureItem.block is read on every call, so it must already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(AzureItem.block));
+				// AzureItem.item is read on every call, so it must already be filled in by then.
+				return Ingredient.func_193369_a(new ItemStack(AzureItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azurite_pickaxe"));

@@ -20,7 +20,7 @@ public class AzuriteSwordItem extends AdentsModModElements.ModElement {
 	 * "azurite_sword" set below.
 	 */
 	@ObjectHolder("adents_mod:azurite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzuriteSwordItem(AdentsModModElements instance) {
 		super(instance, 242);
@@ -51,8 +51,8 @@ public class AzuriteSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AzureItem.block is read on every call, so it must already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(AzureItem.block));
+				// AzureItem.item is read on every call, so it must already be filled in by then.
+				return Ingredient.func_193369_a(new ItemStack(AzureItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("azurite_sword"));

@@ -19,7 +19,7 @@ public class BananaItem extends AdentsModModElements.ModElement {
 	 * set in the constructor.
 	 */
 	@ObjectHolder("adents_mod:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(AdentsModModElements instance) {
 		super(instance, 613);

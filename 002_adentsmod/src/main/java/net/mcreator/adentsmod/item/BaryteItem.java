@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class BaryteItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:baryte")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaryteItem(AdentsModModElements instance) {
 		super(instance, 1507);

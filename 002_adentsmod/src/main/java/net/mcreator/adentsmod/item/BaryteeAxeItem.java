@@ -20,7 +20,7 @@ public class BaryteeAxeItem extends AdentsModModElements.ModElement {
 	 * "barytee_axe" set below.
 	 */
 	@ObjectHolder("adents_mod:barytee_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaryteeAxeItem(AdentsModModElements instance) {
 		super(instance, 1002);
@@ -51,8 +51,8 @@ public class BaryteeAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BaryteItem.block is read on every call, so it must already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(BaryteItem.block));
+				// BaryteItem.item is read on every call, so it must already be filled in by then.
+				return Ingredient.func_193369_a(new ItemStack(BaryteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("barytee_axe"));

@@ -15,7 +15,7 @@ public class BeastItem extends AdentsModModElements.ModElement {
 	 * set in the constructor.
 	 */
 	@ObjectHolder("adents_mod:beast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeastItem(AdentsModModElements instance) {
 		super(instance, 1277);

@@ -15,7 +15,7 @@ public class BitsMusicDiscItem extends AdentsModModElements.ModElement {
 	 * "bits_music_disc" set below.
 	 */
 	@ObjectHolder("adents_mod:bits_music_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BitsMusicDiscItem(AdentsModModElements instance) {
 		super(instance, 1276);

@@ -20,7 +20,7 @@ public class BronzeAxeItem extends AdentsModModElements.ModElement {
 	 * "bronze_axe" set below.
 	 */
 	@ObjectHolder("adents_mod:bronze_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeAxeItem(AdentsModModElements instance) {
 		super(instance, 573);
@@ -51,9 +51,9 @@ public class BronzeAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BronzeIngotItem.block is read on every call, so it must already be filled in by
+				// BronzeIngotItem.item is read on every call, so it must already be filled in by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_axe"));

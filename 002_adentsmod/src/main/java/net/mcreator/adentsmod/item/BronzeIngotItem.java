@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class BronzeIngotItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeIngotItem(AdentsModModElements instance) {
 		super(instance, 1508);

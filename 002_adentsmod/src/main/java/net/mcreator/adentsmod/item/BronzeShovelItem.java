@@ -16,7 +16,7 @@ public class BronzeShovelItem extends AdentsModModElements.ModElement {
 	 * stays null if the registry name set below differs.
 	 */
 	@ObjectHolder("adents_mod:bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeShovelItem(AdentsModModElements instance) {
 		super(instance, 575);
 	}
@@ -47,9 +47,9 @@ public class BronzeShovelItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so BronzeIngotItem.block is read after registration
+				// This is built on each call, so BronzeIngotItem.item is read after registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

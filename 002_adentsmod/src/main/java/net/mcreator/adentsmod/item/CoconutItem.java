@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class CoconutItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:coconut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoconutItem(AdentsModModElements instance) {
 		super(instance, 495);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class DarkRapItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:dark_rap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkRapItem(AdentsModModElements instance) {
 		super(instance, 1279);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class DrugsItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:drugs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrugsItem(AdentsModModElements instance) {
 		super(instance, 939);
 	}

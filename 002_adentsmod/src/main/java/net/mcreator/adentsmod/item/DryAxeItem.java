@@ -16,7 +16,7 @@ public class DryAxeItem extends AdentsModModElements.ModElement {
 	 * Forge fills this once "adents_mod:dry_axe" is registered. It is null until then.
 	 */
 	@ObjectHolder("adents_mod:dry_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryAxeItem(AdentsModModElements instance) {
 		super(instance, 1142);
 	}

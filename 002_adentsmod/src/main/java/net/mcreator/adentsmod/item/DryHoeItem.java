@@ -16,7 +16,7 @@ public class DryHoeItem extends AdentsModModElements.ModElement {
 	 * Forge fills this once "adents_mod:dry_hoe" is registered. It is null until then.
 	 */
 	@ObjectHolder("adents_mod:dry_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryHoeItem(AdentsModModElements instance) {
 		super(instance, 1145);
 	}

@@ -16,7 +16,7 @@ public class DryPickaxeItem extends AdentsModModElements.ModElement {
 	 * Forge fills this once "adents_mod:dry_pickaxe" is registered. It is null until then.
 	 */
 	@ObjectHolder("adents_mod:dry_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryPickaxeItem(AdentsModModElements instance) {
 		super(instance, 1141);
 	}

@@ -16,7 +16,7 @@ public class DryShovelItem extends AdentsModModElements.ModElement {
 	 * Forge fills this once "adents_mod:dry_shovel" is registered. It is null until then.
 	 */
 	@ObjectHolder("adents_mod:dry_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryShovelItem(AdentsModModElements instance) {
 		super(instance, 1144);
 	}

@@ -16,7 +16,7 @@ public class DrySwordItem extends AdentsModModElements.ModElement {
 	 * Forge fills this once "adents_mod:dry_sword" is registered. It is null until then.
 	 */
 	@ObjectHolder("adents_mod:dry_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrySwordItem(AdentsModModElements instance) {
 		super(instance, 1143);
 	}

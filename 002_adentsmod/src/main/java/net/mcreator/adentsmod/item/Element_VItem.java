@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class Element_VItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:element_v")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Element_VItem(AdentsModModElements instance) {
 		super(instance, 1523);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class GarnetItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:garnet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarnetItem(AdentsModModElements instance) {
 		super(instance, 1509);

@@ -16,7 +16,7 @@ public class GarniteAxeItem extends AdentsModModElements.ModElement {
 	 * stays null if the registry name below differs.
 	 */
 	@ObjectHolder("adents_mod:garnite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarniteAxeItem(AdentsModModElements instance) {
 		super(instance, 1035);
 	}
@@ -47,9 +47,9 @@ public class GarniteAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so GarnetItem.block is read after registration has
+				// This is built on each call, so GarnetItem.item is read after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnite_axe"));

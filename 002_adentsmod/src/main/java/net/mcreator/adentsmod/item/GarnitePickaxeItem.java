@@ -16,7 +16,7 @@ public class GarnitePickaxeItem extends AdentsModModElements.ModElement {
 	 * if the two names differ.
 	 */
 	@ObjectHolder("adents_mod:garnite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarnitePickaxeItem(AdentsModModElements instance) {
 		super(instance, 1034);
@@ -48,7 +48,7 @@ public class GarnitePickaxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnite_pickaxe"));

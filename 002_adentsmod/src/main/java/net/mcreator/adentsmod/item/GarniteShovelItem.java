@@ -16,7 +16,7 @@ public class GarniteShovelItem extends AdentsModModElements.ModElement {
 	 * the two names differ.
 	 */
 	@ObjectHolder("adents_mod:garnite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarniteShovelItem(AdentsModModElements instance) {
 		super(instance, 1037);
@@ -48,7 +48,7 @@ public class GarniteShovelItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnite_shovel"));

@@ -16,7 +16,7 @@ public class GarniteSwordItem extends AdentsModModElements.ModElement {
 	 * the names differ.
 	 */
 	@ObjectHolder("adents_mod:garnite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarniteSwordItem(AdentsModModElements instance) {
 		super(instance, 1036);
@@ -48,7 +48,7 @@ public class GarniteSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("garnite_sword"));

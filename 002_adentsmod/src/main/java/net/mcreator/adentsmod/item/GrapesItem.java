@@ -16,7 +16,7 @@ public class GrapesItem extends AdentsModModElements.ModElement {
 	 * then, or if the two names differ.
 	 */
 	@ObjectHolder("adents_mod:grapes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapesItem(AdentsModModElements instance) {
 		super(instance, 635);

@@ -16,7 +16,7 @@ public class HellAxeItem extends AdentsModModElements.ModElement {
 	 * two names differ.
 	 */
 	@ObjectHolder("adents_mod:hell_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellAxeItem(AdentsModModElements instance) {
 		super(instance, 593);
@@ -25,7 +25,7 @@ public class HellAxeItem extends AdentsModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem takes float damage, hence the cast on 1. The -3 is attack speed, and all hell
-		// tools repair with PainiteItem.block.
+		// tools repair with PainiteItem.item.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
@@ -48,7 +48,7 @@ public class HellAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PainiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PainiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_axe"));

@@ -16,7 +16,7 @@ public class HellHoeItem extends AdentsModModElements.ModElement {
 	 * two names differ.
 	 */
 	@ObjectHolder("adents_mod:hell_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellHoeItem(AdentsModModElements instance) {
 		super(instance, 596);
@@ -48,7 +48,7 @@ public class HellHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PainiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PainiteItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_hoe"));

@@ -16,7 +16,7 @@ public class HellSwordItem extends AdentsModModElements.ModElement {
 	 * names differ.
 	 */
 	@ObjectHolder("adents_mod:hell_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellSwordItem(AdentsModModElements instance) {
 		super(instance, 594);
@@ -48,7 +48,7 @@ public class HellSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PainiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PainiteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hell_sword"));

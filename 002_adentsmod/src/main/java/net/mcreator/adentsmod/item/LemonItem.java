@@ -16,7 +16,7 @@ public class LemonItem extends AdentsModModElements.ModElement {
 	 * then, or if the two names differ.
 	 */
 	@ObjectHolder("adents_mod:lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonItem(AdentsModModElements instance) {
 		super(instance, 602);

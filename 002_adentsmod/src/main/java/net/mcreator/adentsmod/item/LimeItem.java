@@ -16,7 +16,7 @@ public class LimeItem extends AdentsModModElements.ModElement {
 	 * then, or if the two names differ.
 	 */
 	@ObjectHolder("adents_mod:lime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LimeItem(AdentsModModElements instance) {
 		super(instance, 603);

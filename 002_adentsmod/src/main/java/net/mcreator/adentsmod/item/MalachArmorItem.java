@@ -64,7 +64,7 @@ public class MalachArmorItem extends AdentsModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item, 1));
 			}
 
 			// @OnlyIn(CLIENT) strips this method on dedicated servers, so common code must not

@@ -16,7 +16,7 @@ public class MalachAxeItem extends AdentsModModElements.ModElement {
 	 * names differ.
 	 */
 	@ObjectHolder("adents_mod:malach_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachAxeItem(AdentsModModElements instance) {
 		super(instance, 897);
@@ -25,7 +25,7 @@ public class MalachAxeItem extends AdentsModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem takes float damage, hence the cast on 1. The -3 is attack speed, and the tier
-		// repairs with MalachiteItem.block.
+		// repairs with MalachiteItem.item.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
@@ -48,7 +48,7 @@ public class MalachAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malach_axe"));

@@ -16,7 +16,7 @@ public class MalachHoeItem extends AdentsModModElements.ModElement {
 	 * names differ.
 	 */
 	@ObjectHolder("adents_mod:malach_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachHoeItem(AdentsModModElements instance) {
 		super(instance, 900);
@@ -48,7 +48,7 @@ public class MalachHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malach_hoe"));

@@ -16,7 +16,7 @@ public class MalachPickaxeItem extends AdentsModModElements.ModElement {
 	 * match the registry name set in initElements.
 	 */
 	@ObjectHolder("adents_mod:malach_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachPickaxeItem(AdentsModModElements instance) {
 		super(instance, 896);
 	}
@@ -46,9 +46,9 @@ public class MalachPickaxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call from whatever MalachiteItem.block holds at that
+				// The stack is built on each call from whatever MalachiteItem.item holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malach_pickaxe"));

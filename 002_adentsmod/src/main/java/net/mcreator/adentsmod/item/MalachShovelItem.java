@@ -15,7 +15,7 @@ public class MalachShovelItem extends AdentsModModElements.ModElement {
 	 * Forge fills this field after registration; the path must match the registry name set below.
 	 */
 	@ObjectHolder("adents_mod:malach_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachShovelItem(AdentsModModElements instance) {
 		super(instance, 899);
 	}
@@ -46,7 +46,7 @@ public class MalachShovelItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malach_shovel"));

@@ -15,7 +15,7 @@ public class MalachSwordItem extends AdentsModModElements.ModElement {
 	 * Forge fills this field after registration; until then it is null.
 	 */
 	@ObjectHolder("adents_mod:malach_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachSwordItem(AdentsModModElements instance) {
 		super(instance, 898);
 	}
@@ -46,7 +46,7 @@ public class MalachSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("malach_sword"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class MalachiteItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:malachite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteItem(AdentsModModElements instance) {
 		super(instance, 1510);

@@ -59,7 +59,7 @@ public class MasterArmorItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MasteriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MasteriteItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

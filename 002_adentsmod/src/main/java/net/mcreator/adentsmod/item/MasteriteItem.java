@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class MasteriteItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:masterite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MasteriteItem(AdentsModModElements instance) {
 		super(instance, 1511);

@@ -15,7 +15,7 @@ public class MetiumAxeItem extends AdentsModModElements.ModElement {
 	 * Forge fills this field after registration; until then it is null.
 	 */
 	@ObjectHolder("adents_mod:metium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetiumAxeItem(AdentsModModElements instance) {
 		super(instance, 668);
 	}
@@ -46,9 +46,9 @@ public class MetiumAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call from whatever MetiumDustItem.block holds at that
+				// The stack is built on each call from whatever MetiumDustItem.item holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metium_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class MetiumDustItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:metium_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetiumDustItem(AdentsModModElements instance) {
 		super(instance, 1512);

@@ -15,7 +15,7 @@ public class MetiumHoeItem extends AdentsModModElements.ModElement {
 	 * Forge fills this field after registration; until then it is null.
 	 */
 	@ObjectHolder("adents_mod:metium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetiumHoeItem(AdentsModModElements instance) {
 		super(instance, 671);
 	}
@@ -46,7 +46,7 @@ public class MetiumHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metium_hoe"));

@@ -15,7 +15,7 @@ public class MetiumPickaxeItem extends AdentsModModElements.ModElement {
 	 * Forge fills this field after registration; until then it is null.
 	 */
 	@ObjectHolder("adents_mod:metium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetiumPickaxeItem(AdentsModModElements instance) {
 		super(instance, 667);
 	}
@@ -46,7 +46,7 @@ public class MetiumPickaxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metium_pickaxe"));

@@ -15,7 +15,7 @@ public class MetiumShovelItem extends AdentsModModElements.ModElement {
 	 * Forge fills this field after registration; until then it is null.
 	 */
 	@ObjectHolder("adents_mod:metium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetiumShovelItem(AdentsModModElements instance) {
 		super(instance, 670);
 	}
@@ -46,7 +46,7 @@ public class MetiumShovelItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metium_shovel"));

@@ -15,7 +15,7 @@ public class MetiumSwordItem extends AdentsModModElements.ModElement {
 	 * Forge fills this field after registration; until then it is null.
 	 */
 	@ObjectHolder("adents_mod:metium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetiumSwordItem(AdentsModModElements instance) {
 		super(instance, 669);
 	}
@@ -46,7 +46,7 @@ public class MetiumSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MetiumDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("metium_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class MintItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:mint")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MintItem(AdentsModModElements instance) {
 		super(instance, 1132);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class OpalItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:opal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalItem(AdentsModModElements instance) {
 		super(instance, 1513);

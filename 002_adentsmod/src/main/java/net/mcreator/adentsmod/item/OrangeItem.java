@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class OrangeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeItem(AdentsModModElements instance) {
 		super(instance, 634);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class OsmiumHammerItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:osmium_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmiumHammerItem(AdentsModModElements instance) {
 		super(instance, 427);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class OsmiumItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:osmium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OsmiumItem(AdentsModModElements instance) {
 		super(instance, 1514);

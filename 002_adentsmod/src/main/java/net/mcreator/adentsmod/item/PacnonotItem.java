@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class PacnonotItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:pacnonot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PacnonotItem(AdentsModModElements instance) {
 		super(instance, 255);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class PainiteItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:painite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PainiteItem(AdentsModModElements instance) {
 		super(instance, 1515);

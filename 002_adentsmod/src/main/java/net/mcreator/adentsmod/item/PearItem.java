@@ -16,7 +16,7 @@ public class PearItem extends AdentsModModElements.ModElement {
 	 * registered as "pear" under adents_mod.
 	 */
 	@ObjectHolder("adents_mod:pear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearItem(AdentsModModElements instance) {
 		super(instance, 639);

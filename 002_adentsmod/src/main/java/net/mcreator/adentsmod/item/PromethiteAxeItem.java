@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class PromethiteAxeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:promethite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PromethiteAxeItem(AdentsModModElements instance) {
 		super(instance, 1045);
@@ -44,9 +44,9 @@ public class PromethiteAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads PromethiumItem.block on every call, so it returns whatever the holder
+				// This reads PromethiumItem.item on every call, so it returns whatever the holder
 				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("promethite_axe"));

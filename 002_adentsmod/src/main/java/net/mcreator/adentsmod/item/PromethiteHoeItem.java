@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class PromethiteHoeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:promethite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PromethiteHoeItem(AdentsModModElements instance) {
 		super(instance, 1048);
@@ -44,9 +44,9 @@ public class PromethiteHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The holder is read at call time, so this sees PromethiumItem.block as it is
+				// The holder is read at call time, so this sees PromethiumItem.item as it is
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("promethite_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class PromethitePickaxeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:promethite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PromethitePickaxeItem(AdentsModModElements instance) {
 		super(instance, 1044);
@@ -44,9 +44,9 @@ public class PromethitePickaxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads PromethiumItem.block on each call, so it reflects the holder's value
+				// This reads PromethiumItem.item on each call, so it reflects the holder's value
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("promethite_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class PromethiteShovelItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:promethite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PromethiteShovelItem(AdentsModModElements instance) {
 		super(instance, 1047);
@@ -45,7 +45,7 @@ public class PromethiteShovelItem extends AdentsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("promethite_shovel"));

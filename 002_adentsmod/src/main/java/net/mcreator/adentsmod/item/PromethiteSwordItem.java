@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class PromethiteSwordItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:promethite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PromethiteSwordItem(AdentsModModElements instance) {
 		super(instance, 1046);
@@ -44,9 +44,9 @@ public class PromethiteSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads PromethiumItem.block when called, so it sees the holder's current
+				// This reads PromethiumItem.item when called, so it sees the holder's current
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}).setRegistryName("promethite_sword"));

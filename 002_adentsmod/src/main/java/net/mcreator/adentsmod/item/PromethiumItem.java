@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class PromethiumItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:promethium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PromethiumItem(AdentsModModElements instance) {
 		super(instance, 1516);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class ShimeAxeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:shime_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShimeAxeItem(AdentsModModElements instance) {
 		super(instance, 282);
@@ -44,9 +44,9 @@ public class ShimeAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads OpalItem.block on every call, so it reflects the holder's value at
+				// This reads OpalItem.item on every call, so it reflects the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("shime_axe"));

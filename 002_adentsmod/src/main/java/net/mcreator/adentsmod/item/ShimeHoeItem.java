@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class ShimeHoeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:shime_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShimeHoeItem(AdentsModModElements instance) {
 		super(instance, 285);
@@ -44,8 +44,8 @@ public class ShimeHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OpalItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+				// OpalItem.item is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("shime_hoe"));

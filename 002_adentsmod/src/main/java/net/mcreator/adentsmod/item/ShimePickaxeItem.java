@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class ShimePickaxeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:shime_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShimePickaxeItem(AdentsModModElements instance) {
 		super(instance, 281);
@@ -44,8 +44,8 @@ public class ShimePickaxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads OpalItem.block when called, so it sees the holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+				// This reads OpalItem.item when called, so it sees the holder's current value.
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("shime_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class ShimeShovelItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:shime_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShimeShovelItem(AdentsModModElements instance) {
 		super(instance, 284);
@@ -44,9 +44,9 @@ public class ShimeShovelItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The holder is read on every call, so this returns whatever OpalItem.block holds
+				// The holder is read on every call, so this returns whatever OpalItem.item holds
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("shime_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class ShimeSwordItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:shime_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShimeSwordItem(AdentsModModElements instance) {
 		super(instance, 283);
@@ -44,8 +44,8 @@ public class ShimeSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads OpalItem.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+				// This reads OpalItem.item at call time, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}).setRegistryName("shime_sword"));

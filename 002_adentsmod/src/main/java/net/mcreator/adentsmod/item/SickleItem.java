@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class SickleItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SickleItem(AdentsModModElements instance) {
 		super(instance, 428);
@@ -44,9 +44,9 @@ public class SickleItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads OsmiumItem.block on every call, so it returns the holder's value at
+				// This reads OsmiumItem.item on every call, so it returns the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("sickle"));

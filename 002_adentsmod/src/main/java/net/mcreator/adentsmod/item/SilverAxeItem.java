@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class SilverAxeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverAxeItem(AdentsModModElements instance) {
 		super(instance, 583);
@@ -44,9 +44,9 @@ public class SilverAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads SilverIngotItem.block when called, so it reflects the holder's
+				// This reads SilverIngotItem.item when called, so it reflects the holder's
 				// current value.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("silver_axe"));

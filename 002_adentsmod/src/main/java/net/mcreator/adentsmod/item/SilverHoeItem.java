@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class SilverHoeItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverHoeItem(AdentsModModElements instance) {
 		super(instance, 586);
@@ -45,7 +45,7 @@ public class SilverHoeItem extends AdentsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("silver_hoe"));

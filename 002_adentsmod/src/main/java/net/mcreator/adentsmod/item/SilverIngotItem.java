@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class SilverIngotItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(AdentsModModElements instance) {
 		super(instance, 1517);

@@ -19,7 +19,7 @@ public class SilverPickaxeItem extends AdentsModModElements.ModElement {
 	 * stays null before that.
 	 */
 	@ObjectHolder("adents_mod:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverPickaxeItem(AdentsModModElements instance) {
 		super(instance, 582);
@@ -52,8 +52,8 @@ public class SilverPickaxeItem extends AdentsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, not when the tier is created, so
-				// SilverIngotItem.block is read only then.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block));
+				// SilverIngotItem.item is read only then.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

@@ -19,7 +19,7 @@ public class SilverShovelItem extends AdentsModModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("adents_mod:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverShovelItem(AdentsModModElements instance) {
 		super(instance, 585);
@@ -51,9 +51,9 @@ public class SilverShovelItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read each time this method runs, so it must be filled
+				// SilverIngotItem.item is read each time this method runs, so it must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

@@ -18,7 +18,7 @@ public class SilverSwordItem extends AdentsModModElements.ModElement {
 	 * This field stays null until Forge registers an item named "silver_sword" in this mod.
 	 */
 	@ObjectHolder("adents_mod:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverSwordItem(AdentsModModElements instance) {
 		super(instance, 584);
@@ -51,9 +51,9 @@ public class SilverSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read on each call, so its holder must already be
+				// SilverIngotItem.item is read on each call, so its holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

@@ -10,7 +10,7 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one food item and no block, despite the field name.
+ * Registers one food item and no block.
  */
 @AdentsModModElements.ModElement.Tag
 public class SwedishBerriesItem extends AdentsModModElements.ModElement {
@@ -18,7 +18,7 @@ public class SwedishBerriesItem extends AdentsModModElements.ModElement {
 	 * This field stays null until Forge registers the "swedish_berries" item.
 	 */
 	@ObjectHolder("adents_mod:swedish_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwedishBerriesItem(AdentsModModElements instance) {
 		super(instance, 941);

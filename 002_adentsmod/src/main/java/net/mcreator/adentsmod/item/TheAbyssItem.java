@@ -19,7 +19,7 @@ public class TheAbyssItem extends Item {
 	 * The path after "adents_mod:" must match the registry name this item is given elsewhere.
 	 */
 	@ObjectHolder("adents_mod:the_abyss")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheAbyssItem() 
     {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

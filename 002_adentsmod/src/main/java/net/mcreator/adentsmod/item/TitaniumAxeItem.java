@@ -19,7 +19,7 @@ public class TitaniumAxeItem extends AdentsModModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("adents_mod:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(AdentsModModElements instance) {
 		super(instance, 1206);
@@ -51,9 +51,9 @@ public class TitaniumAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read each time this runs, not when the tier is
+				// TitaniumIngotItem.item is read each time this runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

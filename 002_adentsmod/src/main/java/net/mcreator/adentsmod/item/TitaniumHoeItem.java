@@ -18,7 +18,7 @@ public class TitaniumHoeItem extends AdentsModModElements.ModElement {
 	 * This field stays null until Forge registers the "titanium_hoe" item in this mod.
 	 */
 	@ObjectHolder("adents_mod:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem(AdentsModModElements instance) {
 		super(instance, 1209);
@@ -50,9 +50,9 @@ public class TitaniumHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read on each call, so its holder must be filled by
+				// TitaniumIngotItem.item is read on each call, so its holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class TitaniumIngotItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumIngotItem(AdentsModModElements instance) {
 		super(instance, 1518);

@@ -18,7 +18,7 @@ public class TitaniumPickaxeItem extends AdentsModModElements.ModElement {
 	 * This field stays null until Forge registers the "titanium_pickaxe" item in this mod.
 	 */
 	@ObjectHolder("adents_mod:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumPickaxeItem(AdentsModModElements instance) {
 		super(instance, 1205);
@@ -50,9 +50,9 @@ public class TitaniumPickaxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read on each call, so it must be registered before
+				// TitaniumIngotItem.item is read on each call, so it must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -19,7 +19,7 @@ public class TitaniumShovelItem extends AdentsModModElements.ModElement {
 	 * This field stays null until Forge registers the "titanium_shovel" item in this mod.
 	 */
 	@ObjectHolder("adents_mod:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumShovelItem(AdentsModModElements instance) {
 		super(instance, 1208);
@@ -51,9 +51,9 @@ public class TitaniumShovelItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read on each call, so its holder must already be
+				// TitaniumIngotItem.item is read on each call, so its holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

@@ -18,7 +18,7 @@ public class TitaniumSwordItem extends AdentsModModElements.ModElement {
 	 * This field stays null until Forge registers the "titanium_sword" item in this mod.
 	 */
 	@ObjectHolder("adents_mod:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(AdentsModModElements instance) {
 		super(instance, 1207);
@@ -50,8 +50,8 @@ public class TitaniumSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read on each call, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				// TitaniumIngotItem.item is read on each call, so it must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

@@ -19,7 +19,7 @@ public class TomatoItem extends AdentsModModElements.ModElement {
 	 * This field stays null until Forge registers the "tomato" item in this mod.
 	 */
 	@ObjectHolder("adents_mod:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoItem(AdentsModModElements instance) {
 		super(instance, 499);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class TopazItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazItem(AdentsModModElements instance) {
 		super(instance, 1519);

@@ -62,7 +62,7 @@ public class TopaziteArmorItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -17,7 +17,7 @@ public class TropicalItem extends AdentsModModElements.ModElement {
 	 * This field stays null until Forge registers the "tropical" item in this mod.
 	 */
 	@ObjectHolder("adents_mod:tropical")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TropicalItem(AdentsModModElements instance) {
 		super(instance, 964);
@@ -36,7 +36,7 @@ public class TropicalItem extends AdentsModModElements.ModElement {
 			super(0, AdentsModModElements.sounds.get(new ResourceLocation("adents_mod:tropical")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)
 							.func_208103_a(Rarity.RARE));
-			// This name has to match the holder path on the block field.
+			// This name has to match the holder path on the item field.
 			setRegistryName("tropical");
 		}
 	}

@@ -59,9 +59,9 @@ public class TungstenArmorItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TungstenIngotItem.block is read on each call, not when the material is built, so
+				// TungstenIngotItem.item is read on each call, not when the material is built, so
 				// it must already be injected when this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

@@ -16,7 +16,7 @@ public class TungstenAxeItem extends AdentsModModElements.ModElement {
 	 * setRegistryName below, and the field reads null until then.
 	 */
 	@ObjectHolder("adents_mod:tungsten_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenAxeItem(AdentsModModElements instance) {
 		super(instance, 1185);
@@ -46,9 +46,9 @@ public class TungstenAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TungstenIngotItem.block is read on every call, so it must be injected before
+				// TungstenIngotItem.item is read on every call, so it must be injected before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_axe"));

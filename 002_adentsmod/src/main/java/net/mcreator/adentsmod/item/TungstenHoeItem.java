@@ -16,7 +16,7 @@ public class TungstenHoeItem extends AdentsModModElements.ModElement {
 	 * below without this id leaves it null.
 	 */
 	@ObjectHolder("adents_mod:tungsten_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenHoeItem(AdentsModModElements instance) {
 		super(instance, 1188);
@@ -46,9 +46,9 @@ public class TungstenHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TungstenIngotItem.block is read at call time rather than at registration, so it
+				// TungstenIngotItem.item is read at call time rather than at registration, so it
 				// must already be populated.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_hoe"));

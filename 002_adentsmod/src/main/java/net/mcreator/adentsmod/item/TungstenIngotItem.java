@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class TungstenIngotItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:tungsten_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenIngotItem(AdentsModModElements instance) {
 		super(instance, 1520);

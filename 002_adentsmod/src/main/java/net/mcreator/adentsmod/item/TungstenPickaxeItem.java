@@ -16,7 +16,7 @@ public class TungstenPickaxeItem extends AdentsModModElements.ModElement {
 	 * and the field is null until injection.
 	 */
 	@ObjectHolder("adents_mod:tungsten_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenPickaxeItem(AdentsModModElements instance) {
 		super(instance, 1184);
@@ -46,9 +46,9 @@ public class TungstenPickaxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TungstenIngotItem.block is read on each call, so that field must already hold
+				// TungstenIngotItem.item is read on each call, so that field must already hold
 				// its item.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_pickaxe"));

@@ -16,7 +16,7 @@ public class TungstenShovelItem extends AdentsModModElements.ModElement {
 	 * and stays null before injection.
 	 */
 	@ObjectHolder("adents_mod:tungsten_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenShovelItem(AdentsModModElements instance) {
 		super(instance, 1187);
@@ -46,9 +46,9 @@ public class TungstenShovelItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TungstenIngotItem.block is dereferenced on every call, so it must be injected
+				// TungstenIngotItem.item is dereferenced on every call, so it must be injected
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_shovel"));

@@ -16,7 +16,7 @@ public class TungstenSwordItem extends AdentsModModElements.ModElement {
 	 * the field is null until injection.
 	 */
 	@ObjectHolder("adents_mod:tungsten_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenSwordItem(AdentsModModElements instance) {
 		super(instance, 1186);
@@ -48,7 +48,7 @@ public class TungstenSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tungsten_sword"));

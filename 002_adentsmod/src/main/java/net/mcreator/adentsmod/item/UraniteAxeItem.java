@@ -16,7 +16,7 @@ public class UraniteAxeItem extends AdentsModModElements.ModElement {
 	 * the field reads null until then.
 	 */
 	@ObjectHolder("adents_mod:uranite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniteAxeItem(AdentsModModElements instance) {
 		super(instance, 387);
@@ -46,9 +46,9 @@ public class UraniteAxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UraniumItem.block is read on every call, so it must be injected before this is
+				// UraniumItem.item is read on every call, so it must be injected before this is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranite_axe"));

@@ -16,7 +16,7 @@ public class UraniteHoeItem extends AdentsModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("adents_mod:uranite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniteHoeItem(AdentsModModElements instance) {
 		super(instance, 390);
@@ -46,9 +46,9 @@ public class UraniteHoeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UraniumItem.block is read at call time, not at registration, so it must already
+				// UraniumItem.item is read at call time, not at registration, so it must already
 				// be populated.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranite_hoe"));

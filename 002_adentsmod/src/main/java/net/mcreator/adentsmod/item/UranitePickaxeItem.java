@@ -16,7 +16,7 @@ public class UranitePickaxeItem extends AdentsModModElements.ModElement {
 	 * and the field is null before injection.
 	 */
 	@ObjectHolder("adents_mod:uranite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UranitePickaxeItem(AdentsModModElements instance) {
 		super(instance, 386);
@@ -46,9 +46,9 @@ public class UranitePickaxeItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UraniumItem.block is read on each call, so that field must already hold its
+				// UraniumItem.item is read on each call, so that field must already hold its
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranite_pickaxe"));

@@ -16,7 +16,7 @@ public class UraniteShovelItem extends AdentsModModElements.ModElement {
 	 * and stays null before injection.
 	 */
 	@ObjectHolder("adents_mod:uranite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniteShovelItem(AdentsModModElements instance) {
 		super(instance, 389);
@@ -46,9 +46,9 @@ public class UraniteShovelItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UraniumItem.block is dereferenced on every call, so it must be injected before
+				// UraniumItem.item is dereferenced on every call, so it must be injected before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranite_shovel"));

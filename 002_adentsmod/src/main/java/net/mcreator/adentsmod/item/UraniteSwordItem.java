@@ -16,7 +16,7 @@ public class UraniteSwordItem extends AdentsModModElements.ModElement {
 	 * the field is null until injection.
 	 */
 	@ObjectHolder("adents_mod:uranite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniteSwordItem(AdentsModModElements instance) {
 		super(instance, 388);
@@ -48,7 +48,7 @@ public class UraniteSwordItem extends AdentsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uranite_sword"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdentsModModElements.ModElement.Tag
 public class UraniumItem extends AdentsModModElements.ModElement {
 	@ObjectHolder("adents_mod:uranium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumItem(AdentsModModElements instance) {
 		super(instance, 1521);

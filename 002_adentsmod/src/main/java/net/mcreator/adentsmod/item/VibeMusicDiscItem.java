@@ -15,7 +15,7 @@ public class VibeMusicDiscItem extends AdentsModModElements.ModElement {
 	 * injects it.
 	 */
 	@ObjectHolder("adents_mod:vibe_music_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibeMusicDiscItem(AdentsModModElements instance) {
 		super(instance, 1275);
