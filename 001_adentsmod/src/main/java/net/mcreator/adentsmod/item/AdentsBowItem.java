@@ -188,9 +188,9 @@ public class AdentsBowItem extends AdentsModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// With a null player, the sound goes to every nearby player, the shooter included.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
@@ -208,7 +208,7 @@ public class AdentsBowItem extends AdentsModModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 height per block of horizontal distance to arc the shot; a target 10 blocks
 		// away raises the aim by 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 6f,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 6f,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(7);
@@ -218,9 +218,9 @@ public class AdentsBowItem extends AdentsModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;

@@ -52,8 +52,8 @@ public class CosmiliteArmorItem extends AdentsModModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("")));
+				return ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

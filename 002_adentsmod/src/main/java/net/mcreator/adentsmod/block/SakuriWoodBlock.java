@@ -63,7 +63,7 @@ public class SakuriWoodBlock extends AdentsModModElements.ModElement {
                }).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
          // The default state is upright (Y). AXIS must already be in the state container, which
          // func_206840_a adds during construction, or setting it here fails.
-         this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(AXIS, Direction.Axis.Y));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
          this.setRegistryName("sakuri_wood");
       }
 
@@ -83,12 +83,12 @@ public class SakuriWoodBlock extends AdentsModModElements.ModElement {
          // A quarter turn swaps X and Z and leaves Y unchanged. A half turn or no turn keeps any
          // axis, since an axis has no sign. For example, X rotated 180 is still X.
          if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
-               return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
+            if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+               return state.func_206870_a(AXIS, Direction.Axis.Z);
             }
 
-            if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z) {
-               return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+            if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+               return state.func_206870_a(AXIS, Direction.Axis.X);
             }
          }
 
@@ -100,7 +100,7 @@ public class SakuriWoodBlock extends AdentsModModElements.ModElement {
          // The block is aligned with the axis of the direction the context reports. For example,
          // an up or down direction gives Y.
          Direction.Axis axis = context.func_196000_l().func_176740_k();
-         return (BlockState) this.func_176223_P().func_206870_a(AXIS, axis);
+         return this.func_176223_P().func_206870_a(AXIS, axis);
       }
 
       @Override

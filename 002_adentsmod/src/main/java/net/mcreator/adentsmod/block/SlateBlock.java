@@ -123,7 +123,7 @@ public class SlateBlock extends AdentsModModElements.ModElement {
 			// Registers the rule type under adents_mod:slate_match. Its codec always decodes to
 			// the shared INSTANCE.
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("adents_mod:slate_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+					() -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {

@@ -59,7 +59,7 @@ BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSet
 biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 // NoiseDependant chooses between the counts 5 and 4 by comparing noise against -0.8. The same
 // entry appears in the Pordank forest biome.
-biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant((double) -0.8, 5, 4))));
+biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
