@@ -118,7 +118,7 @@ public class BluntlenBlock extends AdentsModModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every plant placed by the cluster uses the block's default state.
 					return block.func_176223_P();
 				}

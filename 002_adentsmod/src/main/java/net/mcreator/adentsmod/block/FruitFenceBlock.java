@@ -54,12 +54,12 @@ public class FruitFenceBlock extends AdentsModModElements.ModElement {
 		}
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Parsed as (!func_220073_a(...) && checkattach) || flag || flag1. So a fence passing
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Parsed as (!func_220073_a(...) && checkattach) || isFence || isFenceGate. So a fence passing
 			// the field_149764_J check, or a gate passing func_220253_a, connects even when
 			// checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 		public int getFlammability(BlockState blockState, IBlockReader world, BlockPos pos, Direction direction) {
 			return 5;

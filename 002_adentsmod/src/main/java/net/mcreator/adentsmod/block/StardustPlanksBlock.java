@@ -55,7 +55,7 @@ public class StardustPlanksBlock extends AdentsModModElements.ModElement {
 		}
 
 		@Override
-		public int getFlammability(BlockState world, IBlockReader state, BlockPos pos, Direction direction) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			// Flammability is 15 on every face, whatever the state.
 			return 15;
 		}

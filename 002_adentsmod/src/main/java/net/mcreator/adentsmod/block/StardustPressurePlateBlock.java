@@ -49,7 +49,7 @@ public class StardustPressurePlateBlock extends AdentsModModElements.ModElement 
 		}
 
 		@Override
-		public int getFlammability(BlockState world, IBlockReader state, BlockPos pos, Direction direction) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			// 15 on every face, whatever the state.
 			return 15;
 		}

@@ -93,7 +93,7 @@ public class StardustWoodBlock extends AdentsModModElements.ModElement {
 		}
 
 		@Override
-		public int getFlammability(BlockState world, IBlockReader state, BlockPos pos, Direction direction) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 15;
 		}
 

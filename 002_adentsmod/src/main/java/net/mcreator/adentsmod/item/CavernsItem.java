@@ -37,7 +37,7 @@ public class CavernsItem extends Item {
 			if (world.func_175623_d(pos)) {
 				CavernsDimension.portal.portalSpawn(world, pos);
 				// The stack is charged 1 only after portalSpawn has returned.
-				itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 		}

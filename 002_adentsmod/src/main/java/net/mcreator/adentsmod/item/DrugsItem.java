@@ -53,10 +53,10 @@ public class DrugsItem extends AdentsModModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity".
-				$_dependencies.put("entity", entity);
-				DrugsFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				DrugsFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -34,14 +34,14 @@ public class ShadowItem extends Item {
 		double i = (double) pos.func_177958_n();
 		double j = (double) pos.func_177956_o();
 		double k = (double) pos.func_177952_p();
-		boolean shadowgrabcode = false;
+		boolean success = false;
 		// Only this branch changes anything: it spawns the portal at pos and calls func_222118_a
 		// on the stack. Any other outcome returns FAIL.
 		if (world.func_175623_d(pos)) {
 			ShadowDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			shadowgrabcode = true;
+			success = true;
 		}
-		return shadowgrabcode ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

@@ -116,19 +116,19 @@ MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 		 * Codec.unit stores no fields, so decoding always returns the shared instance.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.<LeaveVineTreeDecorator>unit(()->instance);
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 		
 		static {
 			// Runs once, on first use of the class. The registry name must differ from the trunk
 			// decorator's because both go into the same registry.
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("pordank_forest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("pordank_forest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_()
 		{
-			return tdt;
+			return decoratorType;
 		}
 		// Places air where the vines would go
 		@Override
@@ -146,19 +146,19 @@ MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator{
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.<CustomTrunkVineTreeDecorator>unit(()->instance);
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 		
 		static {
-			tdt = new TreeDecoratorType(codec);
+			decoratorType = new TreeDecoratorType(codec);
 			// Distinct from "pordank_forest_lvtd" so the two types do not collide in
 			// TREE_DECORATOR_TYPES.
-			tdt.setRegistryName("pordank_forest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("pordank_forest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_()
 		{
-			return tdt;
+			return decoratorType;
 		}
 		// Places air where the vines would go
 		@Override
