@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's client: the player (none on the main menu), the font and item
-// renderers.
+// Stand-in for Minecraft's client: the font and item renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public PlayerEntity field_71439_g;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 

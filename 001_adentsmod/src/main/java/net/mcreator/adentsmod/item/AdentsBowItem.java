@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.adentsmod.AdentsModModElements;
 import net.mcreator.adentsmod.entity.renderer.AdentsBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class AdentsBowItem extends AdentsModModElements.ModElement {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Power 3 becomes speed 6 inside shoot; damage 7, knockback 5.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 7, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -159,12 +155,6 @@ public class AdentsBowItem extends AdentsModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (field_70254_i) {
 				func_70106_y();
 			}

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.adentsmod.AdentsModModElements;
 import net.mcreator.adentsmod.entity.renderer.LuminiteBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class LuminiteBowItem extends AdentsModModElements.ModElement {
 			// Ammo and arrows are handled only on the server, so a shot is never spawned twice.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LuminiteArrowItem.item);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
@@ -178,12 +174,6 @@ public class LuminiteBowItem extends AdentsModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The arrow is removed as soon as it lands in a block, so it can never be picked up
 			// from the ground.
 			if (this.field_70254_i) {

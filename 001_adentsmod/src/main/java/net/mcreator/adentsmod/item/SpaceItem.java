@@ -33,9 +33,6 @@ public class SpaceItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned only when this check passes; otherwise the result is FAIL.
 		if (world.func_175623_d(pos)) {

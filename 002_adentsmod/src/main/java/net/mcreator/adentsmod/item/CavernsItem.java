@@ -27,9 +27,6 @@ public class CavernsItem extends Item {
 		// Return before touching the world or the stack when the player check fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		{
 			// The portal is spawned and the stack charged only when this world check passes.

@@ -31,9 +31,6 @@ public class ShadowItem extends Item {
 		// world is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = (double) pos.func_177958_n();
-		double j = (double) pos.func_177956_o();
-		double k = (double) pos.func_177952_p();
 		boolean success = false;
 		// Only this branch changes anything: it spawns the portal at pos and calls func_222118_a
 		// on the stack. Any other outcome returns FAIL.

@@ -29,7 +29,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** Starts at the shooter's eyes; a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1D, shooter.func_226281_cx_(), world);
-		this.func_212361_a(shooter);
 		if (shooter instanceof PlayerEntity)
 			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's projectile: a shooter and a shot along a direction.
+// Stand-in for Minecraft's projectile: a shot along a direction.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,18 +7,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
-
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** Moves along (x, y, z) at the given speed, spread by a random error of inaccuracy. */
