@@ -41,8 +41,7 @@ public class DarkFenceGateBlock extends AdentsModModElements.ModElement {
 
 	public static class CustomBlock extends FenceGateBlock {
 		public CustomBlock() {
-			// The material and sound match DarkFenceBlock. That matters because the fence checks
-			// this gate's orientation with func_220253_a before connecting.
+			// The material and sound match DarkFenceBlock.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0)
 
 			);

@@ -40,8 +40,7 @@ public class Element_VBlockBlock extends AdentsModModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Harvest level 10 is the highest set in these files. The material and sound differ
-			// from the stone blocks.
+			// The material and sound differ from the stone blocks.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(10).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("element_v_block");

@@ -59,7 +59,7 @@ public class FruitWoodBlock extends AdentsModModElements.ModElement {
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
 							.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
 			// The default state stands on the Y axis. Placement replaces it with the axis picked
-			// at line 80.
+			// in func_196258_a.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("fruit_wood");
 		}

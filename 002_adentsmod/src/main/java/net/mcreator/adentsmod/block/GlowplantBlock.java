@@ -82,7 +82,7 @@ public class GlowplantBlock extends AdentsModModElements.ModElement {
 	}
 	/**
 	 * Both fields are set only inside registerFeature. Until that event has fired, the biome
-	 * supplier at line 308 would hand out null.
+	 * supplier in addFeatureToBiomes would hand out null.
 	 */
 	private static Feature<BlockClusterFeatureConfig> feature = null;
 	private static ConfiguredFeature<?, ?> configuredFeature = null;

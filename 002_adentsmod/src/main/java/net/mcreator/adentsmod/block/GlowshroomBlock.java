@@ -78,7 +78,7 @@ public class GlowshroomBlock extends AdentsModModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 	/**
-	 * Filled during registerFeature. The supplier added at line 453 returns whatever is here when
+	 * Filled during registerFeature. The supplier added in addFeatureToBiomes returns whatever is here when
 	 * it is read, so null before registration.
 	 */
 	private static Feature<BlockClusterFeatureConfig> feature = null;
@@ -101,7 +101,7 @@ public class GlowshroomBlock extends AdentsModModElements.ModElement {
 					if (!dimensionCriteria)
 						return false;
 					// This calls the superclass body directly, not this class's override, so it
-					// does not loop back through line 439.
+					// does not loop back through the func_241855_a override below.
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 

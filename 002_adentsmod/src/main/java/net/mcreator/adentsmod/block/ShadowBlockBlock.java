@@ -47,8 +47,7 @@ public class ShadowBlockBlock extends AdentsModModElements.ModElement {
       public CustomBlock() {
          super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.0F, 10.0F)
                .func_235838_a_(s -> {
-                  // This returns 3 for every state. It is the only block here whose function does
-                  // not return 0.
+                  // This returns 3 for every state.
                   return 3;
                }));
          this.setRegistryName("shadow_block");

@@ -52,7 +52,7 @@ public class SlateBlock extends AdentsModModElements.ModElement {
 	public static final Block block = null;
 	public SlateBlock(AdentsModModElements instance) {
 		super(instance, 227);
-		// The game bus delivers BiomeLoadingEvent to addFeatureToBiomes. The mod bus (next line)
+		// The game bus delivers BiomeLoadingEvent to addFeatureToBiomes. The mod bus
 		// delivers the feature registry event to FeatureRegisterHandler.
 		MinecraftForge.EVENT_BUS.register(this);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());

@@ -24,7 +24,7 @@ public class GarniteShovelItem extends AdentsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes its damage as a float, hence the cast on the trailing 1. The -3 is
+		// ShovelItem takes its damage as a float, hence the trailing 1f. The -3f is
 		// attack speed, and the supplier delays construction.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {

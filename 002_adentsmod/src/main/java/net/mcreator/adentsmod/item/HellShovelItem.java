@@ -24,7 +24,7 @@ public class HellShovelItem extends AdentsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes float damage, hence the cast on 1. The -3 is attack speed, and the
+		// ShovelItem takes float damage, hence 1f. The -3f is attack speed, and the
 		// supplier delays construction.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {

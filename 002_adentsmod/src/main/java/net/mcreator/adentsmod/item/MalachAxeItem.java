@@ -24,7 +24,7 @@ public class MalachAxeItem extends AdentsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// AxeItem takes float damage, hence the cast on 1. The -3 is attack speed, and the tier
+		// AxeItem takes float damage, hence 1f. The -3f is attack speed, and the tier
 		// repairs with MalachiteItem.item.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe item; its tier values match the hoe except for the value returned at 335.
+ * Registers one pickaxe item; its tier values match the hoe except func_200925_d, which returns 20 where the hoe's returns 50.
  */
 @AdentsModModElements.ModElement.Tag
 public class TitaniumPickaxeItem extends AdentsModModElements.ModElement {
